@@ -1,0 +1,4 @@
+package com.normelor.maigaformationipeco.ui.formation;
+
+public final class Composition$$ExternalSyntheticBackport0 {
+}
