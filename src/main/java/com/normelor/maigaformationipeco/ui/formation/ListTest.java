@@ -279,10 +279,10 @@ public class ListTest extends AppCompatActivity {
                         return false;
                     }
 
-                    // The typed number times 10 becomes the offset. The next/previous pair then
-                    // reloads through the same bound checks as the buttons and rewrites the page
-                    // field.
-                    offset = 10 * page;
+                    // Page N starts at offset 10 * (N - 1), as with the buttons. The next/previous
+                    // pair then reloads through the same bound checks as the buttons and rewrites
+                    // the page field.
+                    offset = 10 * (page - 1);
 
                     moveNext();
                     movePrevious();

@@ -1,0 +1,16 @@
+package com.normelor.maigaformationipeco.api.api8;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson fills this from the server's JSON answer; result holds its message.
+ */
+public class MailResponse {
+
+    @SerializedName("result")
+    private String result;
+
+    public String getResult() {
+        return result;
+    }
+}
