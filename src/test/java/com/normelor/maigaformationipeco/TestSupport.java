@@ -88,6 +88,14 @@ final class TestSupport {
         return message.getText().toString();
     }
 
+    /** Clicks the button and waits for the next dialog; returns its message. */
+    static String answerTo(View button) throws InterruptedException {
+        Dialog before = ShadowDialog.getLatestDialog();
+        button.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != before);
+        return dialogMessage();
+    }
+
     /** Every text shown under root, one per line. */
     static String texts(View root) {
         StringBuilder out = new StringBuilder();
