@@ -5,9 +5,12 @@ import static com.normelor.maigaformationipeco.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.normelor.maigaformationipeco.ui.compte.CreerCompte;
 import com.normelor.maigaformationipeco.ui.compte.ModifierCompte;
@@ -65,6 +68,12 @@ public class CompteTest {
             type(creer, R.id.input_email, "issa@example.org");
             type(creer, R.id.input_user, "issa");
             type(creer, R.id.input_password, "motdepasse");
+            creer.findViewById(R.id.input_naissance).performClick();
+            DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            date.updateDate(2001, 0, 15);
+            date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("2001-01-15", ((TextView) creer.findViewById(R.id.input_naissance)).getText().toString());
             assertEquals(expected, answerTo(creer.findViewById(R.id.edit_button)));
         }
         loginThroughTheScreen("issa", "motdepasse");
