@@ -127,6 +127,9 @@ public final class PortalServer {
     /** Api.php: account creation, change, deletion, password recovery check and logout. */
     private static JsonObject api(Map<String, String> form) {
         if (form.containsKey("add_user")) {
+            if (form.get("add_user").isEmpty() || form.getOrDefault("add_password", "").isEmpty()) {
+                return result("Le nom d'utilisateur et le mot de passe sont obligatoires");
+            }
             if (findUser(form.get("add_user")) != null) {
                 return result("Ce nom d'utilisateur est déjà utilisé");
             }

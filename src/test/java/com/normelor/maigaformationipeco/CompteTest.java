@@ -60,6 +60,8 @@ public class CompteTest {
 
     @Test
     public void createdAccountCanLogInAndItsUserNameIsTaken() throws Exception {
+        assertEquals("Le nom d'utilisateur et le mot de passe sont obligatoires",
+                answerTo(Robolectric.setupActivity(CreerCompte.class).findViewById(R.id.edit_button)));
         for (String expected : new String[]{"Votre compte a été créé avec succès", "Ce nom d'utilisateur est déjà utilisé"}) {
             CreerCompte creer = Robolectric.setupActivity(CreerCompte.class);
             assertEquals(2, ((Spinner) creer.findViewById(R.id.input_sexe)).getAdapter().getCount());

@@ -186,6 +186,14 @@ public class FormationTest {
         assertEquals("Test d'entrainement CD011_2024", row(test, 0));
         assertEquals("Test d'entrainement CD020_2024", row(test, 9));
         assertEquals("2", page(test));
+
+        ListTest twoPages = listTest("CONCOURS DIRECTS", "Session de 2023", "", "", null);
+        EditText last = twoPages.findViewById(R.id.page_number);
+        last.setText("2");
+        last.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("Test d'entrainement CD011_2023", row(twoPages, 0));
+        assertEquals("Test d'entrainement CD020_2023", row(twoPages, 9));
+        assertEquals("2", page(twoPages));
     }
 
     @Test

@@ -279,13 +279,13 @@ public class ListTest extends AppCompatActivity {
                         return false;
                     }
 
-                    // Page N starts at offset 10 * (N - 1), as with the buttons. The next/previous
-                    // pair then reloads through the same bound checks as the buttons and rewrites
-                    // the page field.
+                    // Page N starts at offset 10 * (N - 1), as with the buttons. The list and the
+                    // page field are reloaded for that page directly, since the next/previous
+                    // pair would step back from the last page.
                     offset = 10 * (page - 1);
 
-                    moveNext();
-                    movePrevious();
+                    updateDatas(offset);
+                    pageNumber.setText(String.valueOf(page));
 
                 }
                 return false;
