@@ -7,6 +7,8 @@
  * - Password recovery sends no mail: it only answers whether the user name and e-mail match.
  * - The mobile-money operator behind a payment is a billing service: its stand-in answers unpaid
  *   and records nothing, unless a test sets operatorPays.
+ * - Every answer has HTTP status 200, unless a test sets status to a server error: then every
+ *   call fails with that status and changes nothing.
  * - The WebView pages (history, progression, tests) are not served.
  */
 package stub;
@@ -47,6 +49,9 @@ public final class PortalServer {
 
     /** The operator's answer to a payment: unpaid unless a test sets it. */
     public static volatile boolean operatorPays = false;
+
+    /** The HTTP status of every answer: 200 unless a test sets an error, which changes nothing. */
+    public static volatile int status = 200;
 
     private static final Map<String, Map<String, String>> accounts = new LinkedHashMap<>();
     private static final List<String[]> subscriptions = new ArrayList<>();
@@ -108,7 +113,9 @@ public final class PortalServer {
         String path = exchange.getRequestURI().getPath();
         JsonObject answer;
         synchronized (PortalServer.class) {
-            if (path.endsWith("/Api.php")) {
+            if (status != 200) {
+                answer = result("Erreur du serveur");
+            } else if (path.endsWith("/Api.php")) {
                 answer = api(form);
             } else if (path.endsWith("/index.php")) {
                 answer = index(form);
@@ -118,7 +125,7 @@ public final class PortalServer {
         }
         byte[] out = answer == null ? new byte[0] : new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(answer == null ? 404 : 200, answer == null ? -1 : out.length);
+        exchange.sendResponseHeaders(answer == null ? 404 : status, answer == null ? -1 : out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }

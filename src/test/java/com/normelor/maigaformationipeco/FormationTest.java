@@ -5,13 +5,18 @@ import static com.normelor.maigaformationipeco.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.CheckBox;
 import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.normelor.maigaformationipeco.ui.formation.Composition;
 import com.normelor.maigaformationipeco.ui.formation.CompositionWeb;
@@ -34,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The training tab: from the current trainings down to a test, history and progression. */
@@ -194,6 +200,13 @@ public class FormationTest {
         assertEquals("Test d'entrainement CD011_2023", row(twoPages, 0));
         assertEquals("Test d'entrainement CD020_2023", row(twoPages, 9));
         assertEquals("2", page(twoPages));
+
+        ListTest blanc = listTest("CONCOURS BLANCS NATIONAUX", "Session de 2024", "", "", null);
+        EditText beyond = blanc.findViewById(R.id.page_number);
+        beyond.setText("5");
+        beyond.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("Conc. blanc national CBN011_Juill_2024", row(blanc, 0));
+        assertEquals("2", page(blanc));
     }
 
     @Test
@@ -231,6 +244,13 @@ public class FormationTest {
         assertEquals("https://training-portal.example/WebView/Composition/index.php?user_id=42&data=test&concours=CONCOURS DIRECTS"
                         + "&categorie=&sous_categorie=&test=Test d'entrainement CD003_2024",
                 shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertPageStaysWhenASubresourceFails(web.findViewById(R.id.webview));
+    }
+
+    private static void assertPageStaysWhenASubresourceFails(WebView page) {
+        shadowOf(page).getWebViewClient().onReceivedError(page, subresource(), null);
+        assertEquals(View.VISIBLE, page.getVisibility());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -239,9 +259,11 @@ public class FormationTest {
         Historique historique = Robolectric.setupActivity(Historique.class);
         assertEquals("https://training.example/WebView/Historique/liste_historique.php?user_id=42",
                 shadowOf((WebView) historique.findViewById(R.id.webhistorique)).getLastLoadedUrl());
+        assertPageStaysWhenASubresourceFails(historique.findViewById(R.id.webhistorique));
         MainActivity main = tab(R.id.nav_progression);
         assertEquals("https://formation.example/WebView/Progression/index.php?user_id=42",
                 shadowOf((WebView) main.findViewById(R.id.webprogression)).getLastLoadedUrl());
+        assertPageStaysWhenASubresourceFails(main.findViewById(R.id.webprogression));
     }
 
     @Test
@@ -257,7 +279,20 @@ public class FormationTest {
         composition.findViewById(R.id.valider).performClick();
         composition.findViewById(R.id.prop_a).performClick();
         composition.findViewById(R.id.valider).performClick();
-        composition.findViewById(R.id.terminer).performClick();
+        composition.findViewById(R.id.prop_a).performClick();
+        composition.findViewById(R.id.move_right).performClick();
+        assertEquals("Question 5", text(composition.findViewById(R.id.question_title)));
+        assertFalse(((CheckBox) composition.findViewById(R.id.prop_a)).isChecked());
+        composition.findViewById(R.id.valider).performClick();
+        finish(composition, DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("Question suivante", ShadowToast.getTextOfLatestToast());
+        finish(composition, DialogInterface.BUTTON_POSITIVE);
         assertEquals("2", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void finish(Composition composition, int button) {
+        composition.findViewById(R.id.terminer).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

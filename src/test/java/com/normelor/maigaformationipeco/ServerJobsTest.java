@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.PortalServer;
 
@@ -82,6 +84,13 @@ public class ServerJobsTest {
         assertTrue(pay("CONCOURS DIRECTS", "4000").startsWith("Paiement non abouti"));
         listFormation();
         assertEquals("Vous n'avez aucune formation en cours", dialogMessage());
+        PortalServer.status = 500;
+        try {
+            listFormation();
+        } finally {
+            PortalServer.status = 200;
+        }
+        assertEquals("Erreur, veuillez réessayer", dialogMessage());
     }
 
     @Test
@@ -99,6 +108,7 @@ public class ServerJobsTest {
         assertEquals(1, recycler.getAdapter().getItemCount());
         assertEquals("CONCOURS DIRECTS", text(recycler.getChildAt(0).findViewById(R.id.name)));
         assertTrue(text(recycler.getChildAt(0).findViewById(R.id.email)).startsWith("Validité restante: 359jours 23h"));
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("liste_concours")));
     }
 
     @Test
@@ -127,6 +137,14 @@ public class ServerJobsTest {
     public void supprimerCompteDeletesTheAccountAndClearsTheSession() throws Exception {
         login(createAccount("gigi", "secret", "gigi@example.org"));
         SupprimerCompte supprimer = Robolectric.setupActivity(SupprimerCompte.class);
+        PortalServer.status = 500;
+        try {
+            supprimer.findViewById(R.id.button_continuer_suppression).performClick();
+            waitFor(() -> "Erreur, veuillez réessayer".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            PortalServer.status = 200;
+        }
+        assertTrue(session().contains("id"));
         assertEquals("Votre compte a été supprimé avec succès", answerTo(supprimer.findViewById(R.id.button_continuer_suppression)));
         assertFalse(session().contains("id"));
         Connection connection = Robolectric.setupActivity(Connection.class);

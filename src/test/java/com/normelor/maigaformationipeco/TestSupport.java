@@ -12,11 +12,13 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.widget.TextView;
 
 import com.normelor.maigaformationipeco.api.api1.Api1;
 import com.normelor.maigaformationipeco.api.api2.Api2;
 
+import java.lang.reflect.Proxy;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -94,6 +96,12 @@ final class TestSupport {
         button.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != before);
         return dialogMessage();
+    }
+
+    /** A WebView request for a subresource (an image or a script), not for the page itself. */
+    static WebResourceRequest subresource() {
+        return (WebResourceRequest) Proxy.newProxyInstance(TestSupport.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> false);
     }
 
     /** Every text shown under root, one per line. */

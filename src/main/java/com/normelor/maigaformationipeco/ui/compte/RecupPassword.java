@@ -22,6 +22,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -102,12 +103,15 @@ public class RecupPassword extends AppCompatActivity {
                         dialog.show();
 
                         progressBar.setVisibility(View.GONE);
+                    }else{
+                        onFailure(call, new HttpException(response));
                     }
                 }
 
                 @Override
                 public void onFailure(Call<MailResponse> call, Throwable t) {
                     progressBar.setVisibility(View.GONE);
+                    Toast.makeText(RecupPassword.this, "Erreur, veuillez réessayer", Toast.LENGTH_LONG).show();
                 }
             });
         });

@@ -24,6 +24,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -90,6 +91,10 @@ public class SupprimerCompte extends AppCompatActivity {
                 call.enqueue(new Callback<SuppResponse>() {
                     @Override
                     public void onResponse(Call<SuppResponse> call, Response<SuppResponse> response) {
+                        if(!response.isSuccessful()){
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         SuppResponse suppResponse = response.body();
                         String message =  suppResponse.getResult();
 
@@ -122,6 +127,7 @@ public class SupprimerCompte extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<SuppResponse> call, Throwable t) {
                         progressBar.setVisibility(View.GONE);
+                        Toast.makeText(SupprimerCompte.this, "Erreur, veuillez réessayer", Toast.LENGTH_LONG).show();
                     }
                 });
             }else{

@@ -90,6 +90,7 @@ public class Composition extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 moveBackward();
+                clearSelection();
                 selectQuestion(questionNumber-1, sujet.getList_question(), sujet.getList_prop_a(), sujet.getList_prop_b(), sujet.getList_prop_c(), sujet.getList_prop_d());
             }
         });
@@ -98,6 +99,7 @@ public class Composition extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 moveForward();
+                clearSelection();
                 selectQuestion(questionNumber-1, sujet.getList_question(), sujet.getList_prop_a(), sujet.getList_prop_b(), sujet.getList_prop_c(), sujet.getList_prop_d());
             }
         });
@@ -168,6 +170,11 @@ public class Composition extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
                                 dialog.cancel();
+                                //Correction des composition
+                                corriger(selected_values, sujet.getList_reponse());
+                                //Calcul des resultats
+                                point = Arrays.stream(results).sum();
+                                Toast.makeText(Composition.this, String.valueOf(point),Toast.LENGTH_SHORT).show();
                             }
                         });
 
@@ -182,12 +189,6 @@ public class Composition extends AppCompatActivity {
 
                 AlertDialog alert11 = builder.create();
                 alert11.show();
-
-                //Correction des composition
-                corriger(selected_values, sujet.getList_reponse());
-                //Calcul des resultats
-                point = Arrays.stream(results).sum();
-                Toast.makeText(Composition.this, String.valueOf(point),Toast.LENGTH_SHORT).show();
             }
         });
         //Chargement du texte contenu à la premiere page
@@ -204,6 +205,15 @@ public class Composition extends AppCompatActivity {
         if(checkBox_b.isChecked()) checkBox_b.toggle();
         if(checkBox_c.isChecked()) checkBox_c.toggle();
         if(checkBox_d.isChecked()) checkBox_d.toggle();
+    }
+
+    //Les propositions cochees sans validation ne passent pas a une autre question
+    private void clearSelection(){
+        stringList.clear();
+        checkBox_a.setChecked(false);
+        checkBox_b.setChecked(false);
+        checkBox_c.setChecked(false);
+        checkBox_d.setChecked(false);
     }
 
     private int counterUp(int n){

@@ -82,6 +82,7 @@ public class CompositionWeb extends AppCompatActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (!request.isForMainFrame()) return;
                 view.stopLoading();
                 errorImage.setVisibility(View.VISIBLE);
                 webView.setVisibility(View.GONE);

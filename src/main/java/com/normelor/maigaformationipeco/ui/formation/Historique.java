@@ -94,8 +94,9 @@ public class Historique extends AppCompatActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (!request.isForMainFrame()) return;
                 progressBar.setVisibility(View.GONE);
-                // On a load error the page is hidden and the error image shown; the dialog's
+                // When the page itself fails, it is hidden and the error image shown; the dialog's
                 // button then leaves the activity.
                 view.stopLoading();
 

@@ -2,6 +2,7 @@ package com.normelor.maigaformationipeco.ui.formation;
 
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
@@ -34,6 +35,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -72,8 +74,10 @@ public class ListFormation extends AppCompatActivity {
         progressBar.setVisibility(View.VISIBLE);
 
         HttpLoggingInterceptor loggingInterceptor=new HttpLoggingInterceptor();
-        // BODY level writes full request and response bodies to logcat.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BODY level writes full request and response bodies to logcat, so only a debuggable build
+        // logs them.
+        loggingInterceptor.setLevel((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         OkHttpClient httpClient=new OkHttpClient.Builder().addInterceptor(loggingInterceptor).build();
 
         Retrofit retrofit=new Retrofit.Builder()
@@ -227,14 +231,16 @@ public class ListFormation extends AppCompatActivity {
 
                     // Reached only for successful responses.
                     progressBar.setVisibility(View.GONE);
+                }else{
+                    onFailure(call, new HttpException(response));
                 }
             }
 
             @Override
             public void onFailure(Call<ListeConcoursResponse> call, Throwable t) {
 
-                // Network and response-conversion errors both end here; the dialog's OK leaves the
-                // screen.
+                // Network and response-conversion errors, and error statuses, end here; the
+                // dialog's OK leaves the screen.
                 Log.e(TAG,"Erreur :"+t.getMessage());
 
                 progressBar.setVisibility(View.GONE);

@@ -51,8 +51,7 @@ public class ListTest extends AppCompatActivity {
     EditText pageNumber;
     /**
      * Holds the national mock test names, built once in onCreate. Only the first 20 slots are
-     * filled, and the button paging for that contest keeps offset at 0 or 10, so reads stay within
-     * them.
+     * filled, and the paging for that contest keeps offset at 0 or 10, so reads stay within them.
      */
     String[] strings = new String[120];
     ArrayList<String> stringArrayList = new ArrayList<String>();
@@ -199,6 +198,9 @@ public class ListTest extends AppCompatActivity {
 
                 String spinner_data = adapterView.getAdapter().getItem(i).toString();
 
+                // The blank rows of the 2023 national mocks open nothing.
+                if (spinner_data.isEmpty()) return;
+
                 // Rows with this text only show a toast. Every other row starts a test.
                 if (spinner_data.equalsIgnoreCase("bientôt disponible")) {
 
@@ -273,7 +275,9 @@ public class ListTest extends AppCompatActivity {
                     Toast.makeText(ListTest.this, "Page " + textView.getText().toString(), Toast.LENGTH_SHORT).show();
 
                     try {
-                        page = Integer.parseInt(textView.getText().toString());
+                        // The typed page is kept between 1 and the page count shown beside it.
+                        page = Math.max(1, Math.min(Integer.parseInt(textView.getText().toString()),
+                                Integer.parseInt(pageLimit.getText().toString())));
                     } catch (NumberFormatException e) {
                         // Ignore empty or non-numeric page input
                         return false;

@@ -106,10 +106,11 @@ public class Progression extends Fragment {
 
             }
 
-            // This overload also fires for failed subresources, so any failed request hides the
-            // page and shows the dialog.
+            // This overload also fires for failed subresources; only a failed page hides it and
+            // shows the dialog.
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (!request.isForMainFrame()) return;
                 progressBar.setVisibility(View.GONE);
                 view.stopLoading();
                 errorImageProgression.setVisibility(View.VISIBLE);
