@@ -61,7 +61,7 @@ public class ListSession extends AppCompatActivity {
         }
 
 
-        listView = (ListView) findViewById(R.id.listViewSession);
+        listView = findViewById(R.id.listViewSession);
         // ListTest drops the first 11 characters to get the year, so every label must keep the
         // exact "Session de " prefix: "Session de 2024" becomes "2024".
         strings.add("Session de 2023");

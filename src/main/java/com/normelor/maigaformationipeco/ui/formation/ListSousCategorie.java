@@ -49,7 +49,7 @@ public class ListSousCategorie extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // Extras must be present. The "concours" value is only passed through here, never checked.
         String concours_data = extras.getString("concours");
-        listViewCategorie = (ListView) findViewById(R.id.list_view_sous_categorie);
+        listViewCategorie = findViewById(R.id.list_view_sous_categorie);
 
 
         // Labels come from string resources cat_1 to cat_9, and this order fixes the click

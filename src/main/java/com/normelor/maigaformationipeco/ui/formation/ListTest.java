@@ -93,13 +93,13 @@ public class ListTest extends AppCompatActivity {
         }
 
 
-        listView = (ListView) findViewById(R.id.listViewTest);
-        pageLimit = (TextView) findViewById(R.id.page_text);
-        buttonBack = (ImageButton) findViewById(R.id.button_back);
-        pageNumber = (EditText) findViewById(R.id.page_number);
-        buttonPrevious = (ImageButton) findViewById(R.id.button_previous);
-        buttonNext = (ImageButton) findViewById(R.id.button_next);
-        buttonEnd = (ImageButton) findViewById(R.id.button_end);
+        listView = findViewById(R.id.listViewTest);
+        pageLimit = findViewById(R.id.page_text);
+        buttonBack = findViewById(R.id.button_back);
+        pageNumber = findViewById(R.id.page_number);
+        buttonPrevious = findViewById(R.id.button_previous);
+        buttonNext = findViewById(R.id.button_next);
+        buttonEnd = findViewById(R.id.button_end);
 
 
         // Only this contest uses the prebuilt array. The others build each page on demand in

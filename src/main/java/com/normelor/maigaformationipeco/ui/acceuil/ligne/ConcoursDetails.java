@@ -54,16 +54,16 @@ public class ConcoursDetails extends AppCompatActivity {
         String monthly_value = extras.getString("monthly");
 
         //initialisation
-        title = (TextView) findViewById(R.id.details_formation);
+        title = findViewById(R.id.details_formation);
         title.setText(desc_title);
-        description = (TextView) findViewById(R.id.formation_desc);
+        description = findViewById(R.id.formation_desc);
         description.setText(desc_value);
-        amount = (TextView) findViewById(R.id.details_amount);
-        daily_timeout = (TextView) findViewById(R.id.details_daily_timeout);
+        amount = findViewById(R.id.details_amount);
+        daily_timeout = findViewById(R.id.details_daily_timeout);
         daily_timeout.setText(daily_value);
-        desc_sub = (TextView) findViewById(R.id.result_desc);
-        button = (Button) findViewById(R.id.details_payment);
-        button1 = (Button) findViewById(R.id.details_payment_1);
+        desc_sub = findViewById(R.id.result_desc);
+        button = findViewById(R.id.details_payment);
+        button1 = findViewById(R.id.details_payment_1);
 
         //ajout du montant pour l'abonnement un an
          if(desc_title.equalsIgnoreCase("CONCOURS DIRECTS")) {

@@ -53,17 +53,17 @@ public class Concours_details extends AppCompatActivity {
         String monthly_value = get.getString("monthly");
 
 
-        title = (TextView) findViewById(R.id.details_formation);
+        title = findViewById(R.id.details_formation);
         title.setText(desc_title);
-        description = (TextView) findViewById(R.id.formation_desc);
+        description = findViewById(R.id.formation_desc);
         description.setText(desc_text);
-        amount = (TextView) findViewById(R.id.details_amount);
-        daily_timeout = (TextView) findViewById(R.id.details_daily_timeout);
+        amount = findViewById(R.id.details_amount);
+        daily_timeout = findViewById(R.id.details_daily_timeout);
         daily_timeout.setText(daily_value);
-        desc_sub = (TextView) findViewById(R.id.result_desc);
+        desc_sub = findViewById(R.id.result_desc);
 
-        button = (Button) findViewById(R.id.details_payment);
-        button1 = (Button) findViewById(R.id.details_payment_1);
+        button = findViewById(R.id.details_payment);
+        button1 = findViewById(R.id.details_payment_1);
 
 
         // Titles are compared ignoring case and differ from each other, so at most one branch

@@ -38,7 +38,7 @@ public class Ligne extends AppCompatActivity {
         setContentView(R.layout.activity_ligne);
 
         // Les details de la formation
-        boutton1= (Button) findViewById(R.id.button_ligne_1);
+        boutton1= findViewById(R.id.button_ligne_1);
         boutton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class Ligne extends AppCompatActivity {
             }
         });
 
-        boutton2= (Button) findViewById(R.id.button_ligne_2);
+        boutton2= findViewById(R.id.button_ligne_2);
         boutton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class Ligne extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        boutton3= (Button) findViewById(R.id.button_ligne_3);
+        boutton3= findViewById(R.id.button_ligne_3);
         boutton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class Ligne extends AppCompatActivity {
             }
         });
 
-        boutton4= (Button) findViewById(R.id.button_ligne_4);
+        boutton4= findViewById(R.id.button_ligne_4);
         boutton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class Ligne extends AppCompatActivity {
             }
         });
 
-        boutton5= (Button) findViewById(R.id.button_ligne_5);
+        boutton5= findViewById(R.id.button_ligne_5);
         boutton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
