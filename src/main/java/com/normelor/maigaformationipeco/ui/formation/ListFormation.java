@@ -111,8 +111,6 @@ public class ListFormation extends AppCompatActivity {
                     JsonArray controle_mensuel = listeConcoursResponse.getControle_mensuel();
                     JsonArray concours = listeConcoursResponse.getConcours();
 
-                    listeConcoursResponse.getHistorique();
-
                     List<Item> items = new ArrayList<>();
 
                     // An empty "concours" array means nothing to list; the server's "result"
@@ -184,9 +182,6 @@ public class ListFormation extends AppCompatActivity {
                                 long hours = (dif_in_ms % (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
                                 long minutes = ((dif_in_ms % (1000 * 60 * 60 * 24)) % (1000 * 60 * 60)) / (1000 * 60);
 
-
-                                int nbreJour = Integer.parseInt(duree_total) / 10800; //Nombre total d'intervalles de 3 h
-                                double floor = Math.floor(nbreJour);
 
                                 // This title is always listed with an undefined validity, whatever
                                 // the dates, as long as its date parses.
