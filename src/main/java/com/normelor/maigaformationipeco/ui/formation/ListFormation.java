@@ -147,12 +147,12 @@ public class ListFormation extends AppCompatActivity {
                             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
 
                             try {
-                                Date datenaissance = dateFormat.parse(date_inscription);
+                                Date dateDebut = dateFormat.parse(date_inscription);
 
                                 Date now = new Date();
 
                                 Calendar c = Calendar.getInstance();
-                                c.setTime(datenaissance);
+                                c.setTime(dateDebut);
 
                                 Calendar c2 = Calendar.getInstance();
                                 c2.setTime(now);

@@ -196,19 +196,19 @@ public class ListTest extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                String spinner_data = adapterView.getAdapter().getItem(i).toString();
+                String test_data = adapterView.getAdapter().getItem(i).toString();
 
                 // The blank rows of the 2023 national mocks open nothing.
-                if (spinner_data.isEmpty()) return;
+                if (test_data.isEmpty()) return;
 
                 // Rows with this text only show a toast. Every other row starts a test.
-                if (spinner_data.equalsIgnoreCase("bientôt disponible")) {
+                if (test_data.equalsIgnoreCase("bientôt disponible")) {
 
-                    Toast.makeText(ListTest.this, spinner_data, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ListTest.this, test_data, Toast.LENGTH_SHORT).show();
 
                 } else {
 
-                    Toast.makeText(ListTest.this, "Démarrage d'une nouvelle session avec le test" + spinner_data, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ListTest.this, "Démarrage d'une nouvelle session avec le test" + test_data, Toast.LENGTH_SHORT).show();
 
                     // The year goes under "year", not "session", and the row text is sent as the
                     // test name. No af value is forwarded.
@@ -217,7 +217,7 @@ public class ListTest extends AppCompatActivity {
                     intentComposition.putExtra("concours", concours_data);
                     intentComposition.putExtra("categorie", categorie_data);
                     intentComposition.putExtra("sous_categorie", sous_categorie_data);
-                    intentComposition.putExtra("test", spinner_data);
+                    intentComposition.putExtra("test", test_data);
                     startActivity(intentComposition);
 
                 }
@@ -349,7 +349,7 @@ public class ListTest extends AppCompatActivity {
             }
 
             upperBound = offset + 10;
-            String concright;
+            String namePrefix;
 
             // Cleared before refilling so a page never keeps rows from the previous one.
             if (stringArrayList.size() > 0) {
@@ -361,18 +361,18 @@ public class ListTest extends AppCompatActivity {
             for (int i = offset + 1; i <= upperBound; i++) {
 
                 if (i < 10) {
-                    concright = "Test d'entrainement CD00" + i + "_";
-                    stringArrayList.add(concright + session_data);
+                    namePrefix = "Test d'entrainement CD00" + i + "_";
+                    stringArrayList.add(namePrefix + session_data);
                 }
 
                 if (i >= 10 && i < 100) {
-                    concright = "Test d'entrainement CD0" + i + "_";
-                    stringArrayList.add(concright + session_data);
+                    namePrefix = "Test d'entrainement CD0" + i + "_";
+                    stringArrayList.add(namePrefix + session_data);
                 }
 
                 if (i >= 100) {
-                    concright = "Test d'entrainement CD" + i + "_";
-                    stringArrayList.add(concright + session_data);
+                    namePrefix = "Test d'entrainement CD" + i + "_";
+                    stringArrayList.add(namePrefix + session_data);
                 }
 
             }
@@ -388,7 +388,7 @@ public class ListTest extends AppCompatActivity {
             }
 
             upperBound = offset + 10;
-            String concright;
+            String namePrefix;
 
             if (stringArrayList.size() > 0) {
                 stringArrayList.clear();
@@ -401,18 +401,18 @@ public class ListTest extends AppCompatActivity {
                 for (int i = offset + 1; i <= upperBound; i++) {
 
                     if (i < 10) {
-                        concright = "Test de Culture générale CPCG00" + i + "_";
-                        stringArrayList.add(concright + session_data);
+                        namePrefix = "Test de Culture générale CPCG00" + i + "_";
+                        stringArrayList.add(namePrefix + session_data);
                     }
 
                     if (i >= 10 && i < 100) {
-                        concright = "Test de Culture générale CPCG0" + i + "_";
-                        stringArrayList.add(concright + session_data);
+                        namePrefix = "Test de Culture générale CPCG0" + i + "_";
+                        stringArrayList.add(namePrefix + session_data);
                     }
 
                     if (i >= 100) {
-                        concright = "Test de Culture générale CPCG" + i + "_";
-                        stringArrayList.add(concright + session_data);
+                        namePrefix = "Test de Culture générale CPCG" + i + "_";
+                        stringArrayList.add(namePrefix + session_data);
                     }
 
                 }
@@ -465,7 +465,7 @@ public class ListTest extends AppCompatActivity {
             }
 
             upperBound = offset + 10;
-            String concright;
+            String namePrefix;
 
             if (stringArrayList.size() > 0) {
                 stringArrayList.clear();
@@ -474,18 +474,18 @@ public class ListTest extends AppCompatActivity {
             for (int i = offset + 1; i <= upperBound; i++) {
 
                 if (i < 10) {
-                    concright = "Test d'entrainement CDJ00" + i + "_";
-                    stringArrayList.add(concright + session_data);
+                    namePrefix = "Test d'entrainement CDJ00" + i + "_";
+                    stringArrayList.add(namePrefix + session_data);
                 }
 
                 if (i >= 10 && i < 100) {
-                    concright = "Test d'entrainement CDJ0" + i + "_";
-                    stringArrayList.add(concright + session_data);
+                    namePrefix = "Test d'entrainement CDJ0" + i + "_";
+                    stringArrayList.add(namePrefix + session_data);
                 }
 
                 if (i >= 100) {
-                    concright = "Test d'entrainement CDJ" + i + "_";
-                    stringArrayList.add(concright + session_data);
+                    namePrefix = "Test d'entrainement CDJ" + i + "_";
+                    stringArrayList.add(namePrefix + session_data);
                 }
 
             }
@@ -513,7 +513,7 @@ public class ListTest extends AppCompatActivity {
 
         if (concours_data.equalsIgnoreCase("ACCOMPAGNEMENT FINAL")) {
 
-            String concright;
+            String namePrefix;
 
             if (stringArrayList.size() > 0) {
                 stringArrayList.clear();
@@ -529,18 +529,18 @@ public class ListTest extends AppCompatActivity {
                 for (int i = offset + 1; i <= upperBound; i++) {
 
                     if (i < 10) {
-                        concright = "Acc final AF_CD_00" + i + "_";
-                        stringArrayList.add(concright + session_data);
+                        namePrefix = "Acc final AF_CD_00" + i + "_";
+                        stringArrayList.add(namePrefix + session_data);
                     }
 
                     if (i >= 10 && i < 100) {
-                        concright = "Acc final AF_CD_0" + i + "_";
-                        stringArrayList.add(concright + session_data);
+                        namePrefix = "Acc final AF_CD_0" + i + "_";
+                        stringArrayList.add(namePrefix + session_data);
                     }
 
                     if (i >= 100) {
-                        concright = "Acc final AF_CD_" + i + "_";
-                        stringArrayList.add(concright + session_data);
+                        namePrefix = "Acc final AF_CD_" + i + "_";
+                        stringArrayList.add(namePrefix + session_data);
                     }
 
                 }
@@ -552,18 +552,18 @@ public class ListTest extends AppCompatActivity {
                 for (int i = offset + 1; i <= upperBound; i++) {
 
                     if (i < 10) {
-                        concright = "Acc final AF_CP_00" + i + "_";
-                        stringArrayList.add(concright + session_data);
+                        namePrefix = "Acc final AF_CP_00" + i + "_";
+                        stringArrayList.add(namePrefix + session_data);
                     }
 
                     if (i >= 10 && i < 100) {
-                        concright = "Acc final AF_CP_0" + i + "_";
-                        stringArrayList.add(concright + session_data);
+                        namePrefix = "Acc final AF_CP_0" + i + "_";
+                        stringArrayList.add(namePrefix + session_data);
                     }
 
                     if (i >= 100) {
-                        concright = "Acc final AF_CP_" + i + "_";
-                        stringArrayList.add(concright + session_data);
+                        namePrefix = "Acc final AF_CP_" + i + "_";
+                        stringArrayList.add(namePrefix + session_data);
                     }
 
                 }
