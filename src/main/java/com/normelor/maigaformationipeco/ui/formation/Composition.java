@@ -201,10 +201,7 @@ public class Composition extends AppCompatActivity {
         //question suivante
         moveForward();
         //Decocher les boutons
-        if(checkBox_a.isChecked()) checkBox_a.toggle();
-        if(checkBox_b.isChecked()) checkBox_b.toggle();
-        if(checkBox_c.isChecked()) checkBox_c.toggle();
-        if(checkBox_d.isChecked()) checkBox_d.toggle();
+        clearSelection();
     }
 
     //Les propositions cochees sans validation ne passent pas a une autre question
